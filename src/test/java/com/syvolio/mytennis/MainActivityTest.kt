@@ -1,6 +1,5 @@
 package com.syvolio.mytennis
 
-import android.app.AlertDialog
 import android.content.DialogInterface
 import android.net.Uri
 import android.os.Looper
@@ -35,7 +34,12 @@ class MainActivityTest {
     /** A JsResult that records whether the page was answered with confirm(). */
     private fun jsResult(confirmed: MutableList<Boolean>) = JsResult { confirmed += it.result }
 
-    private fun click(dialog: AlertDialog, button: Int) {
+    /** Checks the latest dialog, which the page's script waits on, and clicks one of its buttons. */
+    private fun answerDialog(title: String, message: String, button: Int) {
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(title, shadowOf(dialog).title.toString())
+        assertEquals(message, shadowOf(dialog).message.toString())
+        assertFalse(shadowOf(dialog).isCancelable)
         dialog.getButton(button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -68,16 +72,12 @@ class MainActivityTest {
     }
 
     @Test
-    fun alertShowsAFixedDialogThatOkConfirms() {
+    fun alertShowsAModalDialogThatOkConfirms() {
         val (_, webView) = launch()
         val confirmed = mutableListOf<Boolean>()
 
         assertTrue(webView.webChromeClient!!.onJsAlert(webView, appUrl, "Match saved", jsResult(confirmed)))
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals("JavaScript Alert", shadowOf(dialog).title.toString())
-        assertEquals("Match saved", shadowOf(dialog).message.toString())
-        assertFalse(shadowOf(dialog).isCancelable)
-        click(dialog, DialogInterface.BUTTON_POSITIVE)
+        answerDialog("JavaScript Alert", "Match saved", DialogInterface.BUTTON_POSITIVE)
         assertEquals(listOf(true), confirmed)
     }
 
@@ -87,16 +87,12 @@ class MainActivityTest {
         val confirmed = mutableListOf<Boolean>()
 
         assertTrue(webView.webChromeClient!!.onJsConfirm(webView, appUrl, "Delete match?", jsResult(confirmed)))
-        val okDialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals("JavaScript Confirm", shadowOf(okDialog).title.toString())
-        assertEquals("Delete match?", shadowOf(okDialog).message.toString())
-        assertFalse(shadowOf(okDialog).isCancelable)
-        click(okDialog, DialogInterface.BUTTON_POSITIVE)
+        answerDialog("JavaScript Confirm", "Delete match?", DialogInterface.BUTTON_POSITIVE)
         assertEquals(listOf(true), confirmed)
 
         val cancelled = jsResult(confirmed)
-        webView.webChromeClient!!.onJsConfirm(webView, appUrl, "Delete match?", cancelled)
-        click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE)
+        assertTrue(webView.webChromeClient!!.onJsConfirm(webView, appUrl, "Delete match?", cancelled))
+        answerDialog("JavaScript Confirm", "Delete match?", DialogInterface.BUTTON_NEGATIVE)
         assertTrue(shadowOf(cancelled).wasCancelled())
     }
 
